@@ -24,8 +24,8 @@ public class PublicAdminList extends JavaPlugin implements Listener{
     @EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event){
 		Player p = event.getPlayer();
-		if(event.getPlayer().isOp()){
-			event.getPlayer().setPlayerListName(p.getDisplayName());
+		if(p.isOp()){
+			p.setPlayerListName(p.getDisplayName());
 		}
 	}
     
